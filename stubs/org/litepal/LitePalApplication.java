@@ -1,6 +1,6 @@
 /*
- * Stand-in for LitePal's Application, which no registry here serves: it keeps the
- * application context, from which LitePalSupport.save() opens the app's database.
+ * Stand-in for LitePal's Application, which no registry here serves: it keeps the context
+ * from which LitePalSupport.save() opens the app's database.
  */
 package org.litepal;
 

@@ -1,7 +1,6 @@
 /*
  * Stand-in for the LitePal ORM's base class, which no registry here serves. save() stores the
- * object's non-static fields as one row of a table named after its class, in the app's SQLite
- * database, opened from LitePalApplication's context.
+ * object's non-static fields as a row of a table named after its class, in the app's database.
  */
 package org.litepal.crud;
 
@@ -18,42 +17,33 @@ public class LitePalSupport {
 
     private long baseObjId;   // the row's id once saved, 0 before
 
-    public LitePalSupport() {
-    }
-
     public boolean save() {
         ContentValues values = new ContentValues();
+        String table = getClass().getSimpleName();
+        StringBuilder create = new StringBuilder("create table if not exists " + table
+                + " (id integer primary key autoincrement");
         try {
             for (Class<?> c = getClass(); c != LitePalSupport.class; c = c.getSuperclass()) {
                 for (Field field : c.getDeclaredFields()) {
-                    if (Modifier.isStatic(field.getModifiers())) {
-                        continue;
+                    if (!Modifier.isStatic(field.getModifiers())) {
+                        field.setAccessible(true);
+                        Object value = field.get(this);
+                        values.put(field.getName(), value == null ? null : String.valueOf(value));
+                        create.append(", ").append(field.getName());
                     }
-                    field.setAccessible(true);
-                    Object value = field.get(this);
-                    values.put(field.getName(), value == null ? null : String.valueOf(value));
                 }
             }
         } catch (IllegalAccessException e) {
             return false;
         }
-        String table = getClass().getSimpleName();
         Context context = LitePalApplication.getContext();
         try (SQLiteDatabase db = context.openOrCreateDatabase("litepal.db", Context.MODE_PRIVATE, null)) {
-            StringBuilder create = new StringBuilder("create table if not exists " + table
-                    + " (id integer primary key autoincrement");
-            for (String column : values.keySet()) {
-                create.append(", ").append(column);
-            }
             db.execSQL(create.append(")").toString());
             if (baseObjId > 0) {
                 return db.update(table, values, "id = ?", new String[]{String.valueOf(baseObjId)}) > 0;
             }
-            long id = db.insert(table, null, values);
-            if (id > 0) {
-                baseObjId = id;
-            }
-            return id > 0;
+            baseObjId = Math.max(db.insert(table, null, values), 0);
+            return baseObjId > 0;
         }
     }
 }

@@ -1,8 +1,7 @@
 package wen.xue.cheng.entity;
 
 /**
- * One picked media resource, as PickerMediaParameter and PickerMediaResutl hold it.
- * Their callers read no member of it yet.
+ * One picked media resource; its callers read no member of it.
  */
 public class MediaModel {
 }
