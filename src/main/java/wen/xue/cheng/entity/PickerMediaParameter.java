@@ -78,7 +78,7 @@ public class PickerMediaParameter implements Parcelable {
     }
 
     public PickerMediaParameter pickerData(List<MediaModel> pickerData) {
-        this.pickerData.clear();;
+        this.pickerData.clear();
         this.pickerData.addAll(pickerData);
         return this;
     }
